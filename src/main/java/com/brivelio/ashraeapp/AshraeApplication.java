@@ -35,33 +35,29 @@ public final class AshraeApplication extends TiApplication
             c = Class.forName("ti.ga.TigaBootstrap");
             runtime.addExternalModule("ti.ga", (Class) c);
         } catch (Throwable t) {
-            final Throwable e = t;
-            Log.e("AshraeApplication", "Failed to add external module: " + "ti.ga.TigaBootstrap");
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            Log.e(TAG, "Failed to add external module: ti.ga.TigaBootstrap");
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
             c = Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap");
             runtime.addExternalModule("org.iotashan.TiTouchImageView", (Class) c);
         } catch (Throwable t) {
-            final Throwable e = t;
-            Log.e("AshraeApplication", "Failed to add external module: " + "org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap");
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            Log.e(TAG, "Failed to add external module: org.iotashan.TiTouchImageView.TiTouchImageViewBootstrap");
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
             c = Class.forName("ti.compression.CompressionBootstrap");
             runtime.addExternalModule("ti.compression", (Class) c);
         } catch (Throwable t) {
-            final Throwable e = t;
-            Log.e("AshraeApplication", "Failed to add external module: " + "ti.compression.CompressionBootstrap");
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            Log.e(TAG, "Failed to add external module: ti.compression.CompressionBootstrap");
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         try {
             c = Class.forName("ti.playservices.PlayServicesBootstrap");
             runtime.addExternalModule("ti.playservices", (Class) c);
         } catch (Throwable t) {
-            final Throwable e = t;
-            Log.e("AshraeApplication", "Failed to add external module: " + "ti.playservices.PlayServicesBootstrap");
-            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+            Log.e(TAG, "Failed to add external module: ti.playservices.PlayServicesBootstrap");
+            throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
         }
         // Init runs only after all four external modules are registered with the runtime.
         KrollRuntime.init(this, runtime);
