@@ -63,9 +63,8 @@ public final class AshraeApplication extends TiApplication
         KrollRuntime.init(this, runtime);
         postOnCreate();
 
-		String appCreateMethod = "onAppCreate";
 		{
-			String methodName = appCreateMethod;
+			String methodName = "onAppCreate";
 			try {
 				// onAppCreate is invoked as a static method (null receiver), after the runtime is
 				// initialized.
@@ -75,7 +74,7 @@ public final class AshraeApplication extends TiApplication
 			}
 			catch (Throwable t) {
 				Throwable e = t;
-				Log.e(TAG, "Error invoking: " + "ti.ga.TigaModule" + "." + methodName + "()");
+				Log.e(TAG, "Error invoking: ti.ga.TigaModule." + methodName + "()");
 				Throwable cause;
 				// Unwrap the reflection wrapper so the hook's own exception is rethrown. A wrapper
 				// with no cause is rethrown as is.
@@ -99,9 +98,8 @@ public final class AshraeApplication extends TiApplication
             "Copyright (c) 2016 by Your Company"
         ));
 
-		String appCreateMethod1 = "onAppCreate";
 		{
-			String methodName = appCreateMethod1;
+			String methodName = "onAppCreate";
 			try {
 				c = Class.forName("org.iotashan.TiTouchImageView.TiTouchImageViewModule");
 				c.getMethod(methodName, TiApplication.class)
@@ -109,7 +107,7 @@ public final class AshraeApplication extends TiApplication
 			}
 			catch (Throwable t) {
 				Throwable e = t;
-				Log.e(TAG, "Error invoking: " + "org.iotashan.TiTouchImageView.TiTouchImageViewModule" + "." + methodName + "()");
+				Log.e(TAG, "Error invoking: org.iotashan.TiTouchImageView.TiTouchImageViewModule." + methodName + "()");
 				Throwable cause;
 				if (e instanceof InvocationTargetException
 					&& (cause = e.getCause()) != null)
